@@ -1,0 +1,6 @@
+package com.milezb.live.activity;
+
+import android.app.Activity;
+
+public class LauncherActivity extends Activity {
+}

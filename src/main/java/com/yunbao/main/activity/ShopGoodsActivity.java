@@ -1,0 +1,6 @@
+package com.yunbao.main.activity;
+
+import android.app.Activity;
+
+public class ShopGoodsActivity extends Activity {
+}
